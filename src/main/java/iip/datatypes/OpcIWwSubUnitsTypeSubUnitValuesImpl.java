@@ -1,0 +1,780 @@
+package iip.datatypes;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import de.iip_ecosphere.platform.services.environment.IipStringStyle;
+import de.iip_ecosphere.platform.support.iip_aas.ConfiguredName;
+
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
+
+/**
+ * Implements the record type {@link OpcIWwSubUnitsTypeSubUnitValues}.
+ */
+@ConfiguredName("opcIWwSubUnitsTypeSubUnitValues")
+public class OpcIWwSubUnitsTypeSubUnitValuesImpl implements OpcIWwSubUnitsTypeSubUnitValues {
+
+    @JsonProperty("opcValuesAbsoluteErrorTime")
+	@ConfiguredName("opcValuesAbsoluteErrorTime")
+    private long opcValuesAbsoluteErrorTime;
+    
+    @JsonProperty("opcValuesAbsoluteLength")
+	@ConfiguredName("opcValuesAbsoluteLength")
+    private long opcValuesAbsoluteLength;
+    
+    @JsonProperty("opcValuesAbsoluteMachineOffTime")
+	@ConfiguredName("opcValuesAbsoluteMachineOffTime")
+    private long opcValuesAbsoluteMachineOffTime;
+    
+    @JsonProperty("opcValuesAbsoluteMachineOnTime")
+	@ConfiguredName("opcValuesAbsoluteMachineOnTime")
+    private long opcValuesAbsoluteMachineOnTime;
+    
+    @JsonProperty("opcValuesAbsolutePiecesIn")
+	@ConfiguredName("opcValuesAbsolutePiecesIn")
+    private long opcValuesAbsolutePiecesIn;
+    
+    @JsonProperty("opcValuesAbsolutePiecesOut")
+	@ConfiguredName("opcValuesAbsolutePiecesOut")
+    private long opcValuesAbsolutePiecesOut;
+    
+    @JsonProperty("opcValuesAbsolutePowerPresentTime")
+	@ConfiguredName("opcValuesAbsolutePowerPresentTime")
+    private long opcValuesAbsolutePowerPresentTime;
+    
+    @JsonProperty("opcValuesAbsoluteProductionTime")
+	@ConfiguredName("opcValuesAbsoluteProductionTime")
+    private long opcValuesAbsoluteProductionTime;
+    
+    @JsonProperty("opcValuesAbsoluteProductionWaitWorkpieceTime")
+	@ConfiguredName("opcValuesAbsoluteProductionWaitWorkpieceTime")
+    private long opcValuesAbsoluteProductionWaitWorkpieceTime;
+    
+    @JsonProperty("opcValuesAbsoluteProductionWithoutWorkpieceTime")
+	@ConfiguredName("opcValuesAbsoluteProductionWithoutWorkpieceTime")
+    private long opcValuesAbsoluteProductionWithoutWorkpieceTime;
+    
+    @JsonProperty("opcValuesAbsoluteReadyTime")
+	@ConfiguredName("opcValuesAbsoluteReadyTime")
+    private long opcValuesAbsoluteReadyTime;
+    
+    @JsonProperty("opcValuesAbsoluteRunsAborted")
+	@ConfiguredName("opcValuesAbsoluteRunsAborted")
+    private long opcValuesAbsoluteRunsAborted;
+    
+    @JsonProperty("opcValuesAbsoluteRunsGood")
+	@ConfiguredName("opcValuesAbsoluteRunsGood")
+    private long opcValuesAbsoluteRunsGood;
+    
+    @JsonProperty("opcValuesAbsoluteRunsTotal")
+	@ConfiguredName("opcValuesAbsoluteRunsTotal")
+    private long opcValuesAbsoluteRunsTotal;
+    
+    @JsonProperty("opcValuesAbsoluteStandbyTime")
+	@ConfiguredName("opcValuesAbsoluteStandbyTime")
+    private long opcValuesAbsoluteStandbyTime;
+    
+    @JsonProperty("opcValuesAbsoluteWorkingTime")
+	@ConfiguredName("opcValuesAbsoluteWorkingTime")
+    private long opcValuesAbsoluteWorkingTime;
+    
+    @JsonProperty("opcValuesActualCycle")
+	@ConfiguredName("opcValuesActualCycle")
+    private double opcValuesActualCycle;
+    
+    @JsonProperty("opcValuesAxisOverride")
+	@ConfiguredName("opcValuesAxisOverride")
+    private int opcValuesAxisOverride;
+    
+    @JsonProperty("opcValuesFeedSpeed")
+	@ConfiguredName("opcValuesFeedSpeed")
+    private double opcValuesFeedSpeed;
+    
+    @JsonProperty("opcValuesRelativeErrorTime")
+	@ConfiguredName("opcValuesRelativeErrorTime")
+    private long opcValuesRelativeErrorTime;
+    
+    @JsonProperty("opcValuesRelativeLength")
+	@ConfiguredName("opcValuesRelativeLength")
+    private long opcValuesRelativeLength;
+    
+    @JsonProperty("opcValuesRelativeMachineOnTime")
+	@ConfiguredName("opcValuesRelativeMachineOnTime")
+    private long opcValuesRelativeMachineOnTime;
+    
+    @JsonProperty("opcValuesRelativePiecesIn")
+	@ConfiguredName("opcValuesRelativePiecesIn")
+    private long opcValuesRelativePiecesIn;
+    
+    @JsonProperty("opcValuesRelativePiecesOut")
+	@ConfiguredName("opcValuesRelativePiecesOut")
+    private long opcValuesRelativePiecesOut;
+    
+    @JsonProperty("opcValuesRelativePowerPresentTime")
+	@ConfiguredName("opcValuesRelativePowerPresentTime")
+    private long opcValuesRelativePowerPresentTime;
+    
+    @JsonProperty("opcValuesRelativeProductionTime")
+	@ConfiguredName("opcValuesRelativeProductionTime")
+    private long opcValuesRelativeProductionTime;
+    
+    @JsonProperty("opcValuesRelativeProductionWaitWorkpieceTime")
+	@ConfiguredName("opcValuesRelativeProductionWaitWorkpieceTime")
+    private long opcValuesRelativeProductionWaitWorkpieceTime;
+    
+    @JsonProperty("opcValuesRelativeProductionWithoutWorkpieceTime")
+	@ConfiguredName("opcValuesRelativeProductionWithoutWorkpieceTime")
+    private long opcValuesRelativeProductionWithoutWorkpieceTime;
+    
+    @JsonProperty("opcValuesRelativeReadyTime")
+	@ConfiguredName("opcValuesRelativeReadyTime")
+    private long opcValuesRelativeReadyTime;
+    
+    @JsonProperty("opcValuesRelativeRunsAborted")
+	@ConfiguredName("opcValuesRelativeRunsAborted")
+    private long opcValuesRelativeRunsAborted;
+    
+    @JsonProperty("opcValuesRelativeRunsGood")
+	@ConfiguredName("opcValuesRelativeRunsGood")
+    private long opcValuesRelativeRunsGood;
+    
+    @JsonProperty("opcValuesRelativeRunsTotal")
+	@ConfiguredName("opcValuesRelativeRunsTotal")
+    private long opcValuesRelativeRunsTotal;
+    
+    @JsonProperty("opcValuesRelativeStandbyTime")
+	@ConfiguredName("opcValuesRelativeStandbyTime")
+    private long opcValuesRelativeStandbyTime;
+    
+    @JsonProperty("opcValuesRelativeWorkingTime")
+	@ConfiguredName("opcValuesRelativeWorkingTime")
+    private long opcValuesRelativeWorkingTime;
+    
+    /**
+     * This is the last of the 35 fields. Each one must also appear in the copy constructor,
+     * hashCode and equals, which list them in the same alphabetical order; toString picks them up
+     * on its own through reflection.
+     */
+    @JsonProperty("opcValuesSpindleOverride")
+	@ConfiguredName("opcValuesSpindleOverride")
+    private int opcValuesSpindleOverride;
+
+    
+    /**
+     * Creates an instance of the implementation.
+     */
+    public OpcIWwSubUnitsTypeSubUnitValuesImpl() {
+    }
+    
+    /**
+     * Creates a deep clone of {@code from}.
+     * 
+     * @param from the instance to clone
+     */
+    public OpcIWwSubUnitsTypeSubUnitValuesImpl(OpcIWwSubUnitsTypeSubUnitValues from) {
+        // Every field is a primitive, so assigning the getter results gives a complete,
+        // independent copy, and later changes to either instance do not affect the other. Passing
+        // null fails with a NullPointerException on this first getter call, before any field is
+        // set.
+        this.opcValuesAbsoluteErrorTime = from.getOpcValuesAbsoluteErrorTime();
+        this.opcValuesAbsoluteLength = from.getOpcValuesAbsoluteLength();
+        this.opcValuesAbsoluteMachineOffTime = from.getOpcValuesAbsoluteMachineOffTime();
+        this.opcValuesAbsoluteMachineOnTime = from.getOpcValuesAbsoluteMachineOnTime();
+        this.opcValuesAbsolutePiecesIn = from.getOpcValuesAbsolutePiecesIn();
+        this.opcValuesAbsolutePiecesOut = from.getOpcValuesAbsolutePiecesOut();
+        this.opcValuesAbsolutePowerPresentTime = from.getOpcValuesAbsolutePowerPresentTime();
+        this.opcValuesAbsoluteProductionTime = from.getOpcValuesAbsoluteProductionTime();
+        this.opcValuesAbsoluteProductionWaitWorkpieceTime = from.getOpcValuesAbsoluteProductionWaitWorkpieceTime();
+        this.opcValuesAbsoluteProductionWithoutWorkpieceTime = from.getOpcValuesAbsoluteProductionWithoutWorkpieceTime();
+        this.opcValuesAbsoluteReadyTime = from.getOpcValuesAbsoluteReadyTime();
+        this.opcValuesAbsoluteRunsAborted = from.getOpcValuesAbsoluteRunsAborted();
+        this.opcValuesAbsoluteRunsGood = from.getOpcValuesAbsoluteRunsGood();
+        this.opcValuesAbsoluteRunsTotal = from.getOpcValuesAbsoluteRunsTotal();
+        this.opcValuesAbsoluteStandbyTime = from.getOpcValuesAbsoluteStandbyTime();
+        this.opcValuesAbsoluteWorkingTime = from.getOpcValuesAbsoluteWorkingTime();
+        this.opcValuesActualCycle = from.getOpcValuesActualCycle();
+        this.opcValuesAxisOverride = from.getOpcValuesAxisOverride();
+        this.opcValuesFeedSpeed = from.getOpcValuesFeedSpeed();
+        this.opcValuesRelativeErrorTime = from.getOpcValuesRelativeErrorTime();
+        this.opcValuesRelativeLength = from.getOpcValuesRelativeLength();
+        this.opcValuesRelativeMachineOnTime = from.getOpcValuesRelativeMachineOnTime();
+        this.opcValuesRelativePiecesIn = from.getOpcValuesRelativePiecesIn();
+        this.opcValuesRelativePiecesOut = from.getOpcValuesRelativePiecesOut();
+        this.opcValuesRelativePowerPresentTime = from.getOpcValuesRelativePowerPresentTime();
+        this.opcValuesRelativeProductionTime = from.getOpcValuesRelativeProductionTime();
+        this.opcValuesRelativeProductionWaitWorkpieceTime = from.getOpcValuesRelativeProductionWaitWorkpieceTime();
+        this.opcValuesRelativeProductionWithoutWorkpieceTime = from.getOpcValuesRelativeProductionWithoutWorkpieceTime();
+        this.opcValuesRelativeReadyTime = from.getOpcValuesRelativeReadyTime();
+        this.opcValuesRelativeRunsAborted = from.getOpcValuesRelativeRunsAborted();
+        this.opcValuesRelativeRunsGood = from.getOpcValuesRelativeRunsGood();
+        this.opcValuesRelativeRunsTotal = from.getOpcValuesRelativeRunsTotal();
+        this.opcValuesRelativeStandbyTime = from.getOpcValuesRelativeStandbyTime();
+        this.opcValuesRelativeWorkingTime = from.getOpcValuesRelativeWorkingTime();
+        // A field left out of this list would silently stay at its Java default of zero in the
+        // copy. No error would be raised, but the copy would then compare unequal to its source.
+        this.opcValuesSpindleOverride = from.getOpcValuesSpindleOverride();
+
+    }
+    
+    /**
+     * The getters only return the stored value. They never compute or check anything, so a value
+     * read back is exactly what was last set, copied or deserialized.
+     */
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsoluteErrorTime() {
+        return opcValuesAbsoluteErrorTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsoluteLength() {
+        return opcValuesAbsoluteLength;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsoluteMachineOffTime() {
+        return opcValuesAbsoluteMachineOffTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsoluteMachineOnTime() {
+        return opcValuesAbsoluteMachineOnTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsolutePiecesIn() {
+        return opcValuesAbsolutePiecesIn;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsolutePiecesOut() {
+        return opcValuesAbsolutePiecesOut;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsolutePowerPresentTime() {
+        return opcValuesAbsolutePowerPresentTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsoluteProductionTime() {
+        return opcValuesAbsoluteProductionTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsoluteProductionWaitWorkpieceTime() {
+        return opcValuesAbsoluteProductionWaitWorkpieceTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsoluteProductionWithoutWorkpieceTime() {
+        return opcValuesAbsoluteProductionWithoutWorkpieceTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsoluteReadyTime() {
+        return opcValuesAbsoluteReadyTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsoluteRunsAborted() {
+        return opcValuesAbsoluteRunsAborted;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsoluteRunsGood() {
+        return opcValuesAbsoluteRunsGood;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsoluteRunsTotal() {
+        return opcValuesAbsoluteRunsTotal;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsoluteStandbyTime() {
+        return opcValuesAbsoluteStandbyTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesAbsoluteWorkingTime() {
+        return opcValuesAbsoluteWorkingTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public double getOpcValuesActualCycle() {
+        return opcValuesActualCycle;
+    }
+    
+    @Override
+    @JsonIgnore
+    public int getOpcValuesAxisOverride() {
+        return opcValuesAxisOverride;
+    }
+    
+    @Override
+    @JsonIgnore
+    public double getOpcValuesFeedSpeed() {
+        return opcValuesFeedSpeed;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesRelativeErrorTime() {
+        return opcValuesRelativeErrorTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesRelativeLength() {
+        return opcValuesRelativeLength;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesRelativeMachineOnTime() {
+        return opcValuesRelativeMachineOnTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesRelativePiecesIn() {
+        return opcValuesRelativePiecesIn;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesRelativePiecesOut() {
+        return opcValuesRelativePiecesOut;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesRelativePowerPresentTime() {
+        return opcValuesRelativePowerPresentTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesRelativeProductionTime() {
+        return opcValuesRelativeProductionTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesRelativeProductionWaitWorkpieceTime() {
+        return opcValuesRelativeProductionWaitWorkpieceTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesRelativeProductionWithoutWorkpieceTime() {
+        return opcValuesRelativeProductionWithoutWorkpieceTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesRelativeReadyTime() {
+        return opcValuesRelativeReadyTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesRelativeRunsAborted() {
+        return opcValuesRelativeRunsAborted;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesRelativeRunsGood() {
+        return opcValuesRelativeRunsGood;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesRelativeRunsTotal() {
+        return opcValuesRelativeRunsTotal;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesRelativeStandbyTime() {
+        return opcValuesRelativeStandbyTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public long getOpcValuesRelativeWorkingTime() {
+        return opcValuesRelativeWorkingTime;
+    }
+    
+    @Override
+    @JsonIgnore
+    public int getOpcValuesSpindleOverride() {
+        return opcValuesSpindleOverride;
+    }
+    
+    /**
+     * The setters store the argument as given, with no range check. Negative times or counts, and
+     * NaN or infinite doubles, are all accepted unchanged.
+     */
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsoluteErrorTime(long value) {
+        this.opcValuesAbsoluteErrorTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsoluteLength(long value) {
+        this.opcValuesAbsoluteLength = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsoluteMachineOffTime(long value) {
+        this.opcValuesAbsoluteMachineOffTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsoluteMachineOnTime(long value) {
+        this.opcValuesAbsoluteMachineOnTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsolutePiecesIn(long value) {
+        this.opcValuesAbsolutePiecesIn = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsolutePiecesOut(long value) {
+        this.opcValuesAbsolutePiecesOut = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsolutePowerPresentTime(long value) {
+        this.opcValuesAbsolutePowerPresentTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsoluteProductionTime(long value) {
+        this.opcValuesAbsoluteProductionTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsoluteProductionWaitWorkpieceTime(long value) {
+        this.opcValuesAbsoluteProductionWaitWorkpieceTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsoluteProductionWithoutWorkpieceTime(long value) {
+        this.opcValuesAbsoluteProductionWithoutWorkpieceTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsoluteReadyTime(long value) {
+        this.opcValuesAbsoluteReadyTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsoluteRunsAborted(long value) {
+        this.opcValuesAbsoluteRunsAborted = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsoluteRunsGood(long value) {
+        this.opcValuesAbsoluteRunsGood = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsoluteRunsTotal(long value) {
+        this.opcValuesAbsoluteRunsTotal = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsoluteStandbyTime(long value) {
+        this.opcValuesAbsoluteStandbyTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAbsoluteWorkingTime(long value) {
+        this.opcValuesAbsoluteWorkingTime = value;
+    }
+    
+    /**
+     * The cycle value is a double and is stored without rounding, so callers that compare it with
+     * equals need exactly the same bits, not just a close value.
+     */
+    @Override
+    @JsonIgnore
+    public void setOpcValuesActualCycle(double value) {
+        this.opcValuesActualCycle = value;
+    }
+    
+    /**
+     * The override value is an int, while the time and count fields are long. Passing a long here
+     * needs an explicit cast, which drops the high bits of larger numbers.
+     */
+    @Override
+    @JsonIgnore
+    public void setOpcValuesAxisOverride(int value) {
+        this.opcValuesAxisOverride = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesFeedSpeed(double value) {
+        this.opcValuesFeedSpeed = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesRelativeErrorTime(long value) {
+        this.opcValuesRelativeErrorTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesRelativeLength(long value) {
+        this.opcValuesRelativeLength = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesRelativeMachineOnTime(long value) {
+        this.opcValuesRelativeMachineOnTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesRelativePiecesIn(long value) {
+        this.opcValuesRelativePiecesIn = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesRelativePiecesOut(long value) {
+        this.opcValuesRelativePiecesOut = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesRelativePowerPresentTime(long value) {
+        this.opcValuesRelativePowerPresentTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesRelativeProductionTime(long value) {
+        this.opcValuesRelativeProductionTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesRelativeProductionWaitWorkpieceTime(long value) {
+        this.opcValuesRelativeProductionWaitWorkpieceTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesRelativeProductionWithoutWorkpieceTime(long value) {
+        this.opcValuesRelativeProductionWithoutWorkpieceTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesRelativeReadyTime(long value) {
+        this.opcValuesRelativeReadyTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesRelativeRunsAborted(long value) {
+        this.opcValuesRelativeRunsAborted = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesRelativeRunsGood(long value) {
+        this.opcValuesRelativeRunsGood = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesRelativeRunsTotal(long value) {
+        this.opcValuesRelativeRunsTotal = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesRelativeStandbyTime(long value) {
+        this.opcValuesRelativeStandbyTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesRelativeWorkingTime(long value) {
+        this.opcValuesRelativeWorkingTime = value;
+    }
+    
+    @Override
+    @JsonIgnore
+    public void setOpcValuesSpindleOverride(int value) {
+        this.opcValuesSpindleOverride = value;
+    }
+
+
+
+
+    /**
+     * The hash is a plain sum of the per-field hashes, so it ignores field order: two records that
+     * swap equal values between two long fields hash the same. The int additions wrap on overflow,
+     * which is harmless for a hash. Any field added to equals must also be added here, or equal
+     * objects could end up with different hashes.
+     */
+    @Override
+    public int hashCode() {
+        // The sum starts at zero. With every field at its default, the result stays 0, as shown by
+        // the example above.
+        int hc = 0;
+                // Long.hashCode folds the high 32 bits into the low ones, computed as (int) (v ^
+                // (v >>> 32)). For example, 5 hashes to 5, while -1 hashes to 0, the same as a
+                // field left at its default. A record with every field at zero therefore hashes to
+                // 0.
+                hc += Long.hashCode(getOpcValuesAbsoluteErrorTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteLength());
+        hc += Long.hashCode(getOpcValuesAbsoluteMachineOffTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteMachineOnTime());
+        hc += Long.hashCode(getOpcValuesAbsolutePiecesIn());
+        hc += Long.hashCode(getOpcValuesAbsolutePiecesOut());
+        hc += Long.hashCode(getOpcValuesAbsolutePowerPresentTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteProductionTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteProductionWaitWorkpieceTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteProductionWithoutWorkpieceTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteReadyTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteRunsAborted());
+        hc += Long.hashCode(getOpcValuesAbsoluteRunsGood());
+        hc += Long.hashCode(getOpcValuesAbsoluteRunsTotal());
+        hc += Long.hashCode(getOpcValuesAbsoluteStandbyTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteWorkingTime());
+        // Double.hashCode works on the bit pattern of the value, so it depends on the exact double
+        // stored, not on a rounded form.
+        hc += Double.hashCode(getOpcValuesActualCycle());
+        hc += Integer.hashCode(getOpcValuesAxisOverride());
+        hc += Double.hashCode(getOpcValuesFeedSpeed());
+        hc += Long.hashCode(getOpcValuesRelativeErrorTime());
+        hc += Long.hashCode(getOpcValuesRelativeLength());
+        hc += Long.hashCode(getOpcValuesRelativeMachineOnTime());
+        hc += Long.hashCode(getOpcValuesRelativePiecesIn());
+        hc += Long.hashCode(getOpcValuesRelativePiecesOut());
+        hc += Long.hashCode(getOpcValuesRelativePowerPresentTime());
+        hc += Long.hashCode(getOpcValuesRelativeProductionTime());
+        hc += Long.hashCode(getOpcValuesRelativeProductionWaitWorkpieceTime());
+        hc += Long.hashCode(getOpcValuesRelativeProductionWithoutWorkpieceTime());
+        hc += Long.hashCode(getOpcValuesRelativeReadyTime());
+        hc += Long.hashCode(getOpcValuesRelativeRunsAborted());
+        hc += Long.hashCode(getOpcValuesRelativeRunsGood());
+        hc += Long.hashCode(getOpcValuesRelativeRunsTotal());
+        hc += Long.hashCode(getOpcValuesRelativeStandbyTime());
+        hc += Long.hashCode(getOpcValuesRelativeWorkingTime());
+        hc += Integer.hashCode(getOpcValuesSpindleOverride());
+
+        return hc;
+    }
+    
+    @Override
+    public boolean equals(Object other) {
+        boolean eq;
+        // Any object implementing the interface can be equal to this one, not only this class,
+        // because every field is read through the interface getters on both sides rather than by
+        // checking the runtime class. A null argument fails the instanceof test and yields false
+        // without any getter being called.
+        if (other instanceof OpcIWwSubUnitsTypeSubUnitValues) {
+            OpcIWwSubUnitsTypeSubUnitValues oth = (OpcIWwSubUnitsTypeSubUnitValues) other;
+            eq = true;
+            // Every comparison runs even after eq has turned false, since &= does not
+            // short-circuit. Each getter is still called once per side, so a subclass that
+            // overrides a getter gets to take part in the comparison.
+            eq &= getOpcValuesAbsoluteErrorTime() == oth.getOpcValuesAbsoluteErrorTime();
+            eq &= getOpcValuesAbsoluteLength() == oth.getOpcValuesAbsoluteLength();
+            eq &= getOpcValuesAbsoluteMachineOffTime() == oth.getOpcValuesAbsoluteMachineOffTime();
+            eq &= getOpcValuesAbsoluteMachineOnTime() == oth.getOpcValuesAbsoluteMachineOnTime();
+            eq &= getOpcValuesAbsolutePiecesIn() == oth.getOpcValuesAbsolutePiecesIn();
+            eq &= getOpcValuesAbsolutePiecesOut() == oth.getOpcValuesAbsolutePiecesOut();
+            eq &= getOpcValuesAbsolutePowerPresentTime() == oth.getOpcValuesAbsolutePowerPresentTime();
+            eq &= getOpcValuesAbsoluteProductionTime() == oth.getOpcValuesAbsoluteProductionTime();
+            eq &= getOpcValuesAbsoluteProductionWaitWorkpieceTime() == oth.getOpcValuesAbsoluteProductionWaitWorkpieceTime();
+            eq &= getOpcValuesAbsoluteProductionWithoutWorkpieceTime() == oth.getOpcValuesAbsoluteProductionWithoutWorkpieceTime();
+            eq &= getOpcValuesAbsoluteReadyTime() == oth.getOpcValuesAbsoluteReadyTime();
+            eq &= getOpcValuesAbsoluteRunsAborted() == oth.getOpcValuesAbsoluteRunsAborted();
+            eq &= getOpcValuesAbsoluteRunsGood() == oth.getOpcValuesAbsoluteRunsGood();
+            eq &= getOpcValuesAbsoluteRunsTotal() == oth.getOpcValuesAbsoluteRunsTotal();
+            eq &= getOpcValuesAbsoluteStandbyTime() == oth.getOpcValuesAbsoluteStandbyTime();
+            eq &= getOpcValuesAbsoluteWorkingTime() == oth.getOpcValuesAbsoluteWorkingTime();
+            // The two double fields are compared with ==, so the result follows Java's primitive
+            // floating-point equality rather than Double.equals.
+            eq &= getOpcValuesActualCycle() == oth.getOpcValuesActualCycle();
+            eq &= getOpcValuesAxisOverride() == oth.getOpcValuesAxisOverride();
+            eq &= getOpcValuesFeedSpeed() == oth.getOpcValuesFeedSpeed();
+            eq &= getOpcValuesRelativeErrorTime() == oth.getOpcValuesRelativeErrorTime();
+            eq &= getOpcValuesRelativeLength() == oth.getOpcValuesRelativeLength();
+            eq &= getOpcValuesRelativeMachineOnTime() == oth.getOpcValuesRelativeMachineOnTime();
+            eq &= getOpcValuesRelativePiecesIn() == oth.getOpcValuesRelativePiecesIn();
+            eq &= getOpcValuesRelativePiecesOut() == oth.getOpcValuesRelativePiecesOut();
+            eq &= getOpcValuesRelativePowerPresentTime() == oth.getOpcValuesRelativePowerPresentTime();
+            eq &= getOpcValuesRelativeProductionTime() == oth.getOpcValuesRelativeProductionTime();
+            eq &= getOpcValuesRelativeProductionWaitWorkpieceTime() == oth.getOpcValuesRelativeProductionWaitWorkpieceTime();
+            eq &= getOpcValuesRelativeProductionWithoutWorkpieceTime() == oth.getOpcValuesRelativeProductionWithoutWorkpieceTime();
+            eq &= getOpcValuesRelativeReadyTime() == oth.getOpcValuesRelativeReadyTime();
+            eq &= getOpcValuesRelativeRunsAborted() == oth.getOpcValuesRelativeRunsAborted();
+            eq &= getOpcValuesRelativeRunsGood() == oth.getOpcValuesRelativeRunsGood();
+            eq &= getOpcValuesRelativeRunsTotal() == oth.getOpcValuesRelativeRunsTotal();
+            eq &= getOpcValuesRelativeStandbyTime() == oth.getOpcValuesRelativeStandbyTime();
+            eq &= getOpcValuesRelativeWorkingTime() == oth.getOpcValuesRelativeWorkingTime();
+            eq &= getOpcValuesSpindleOverride() == oth.getOpcValuesSpindleOverride();
+        } else {
+            // Objects that do not implement the interface are never equal, even if they carry the
+            // same numbers.
+            eq = false;
+        }
+        return eq;
+    }
+    
+    @Override
+    public String toString() {
+        // The output is built by reflection over the declared fields in the short style, so newly
+        // added fields show up without any change here. It does not go through the getters, so
+        // subclass overrides of getters are not reflected in the output.
+        return ReflectionToStringBuilder.toString(this, IipStringStyle.SHORT_STRING_STYLE);
+    }
+
+}

@@ -1,0 +1,63 @@
+package iip.serializers;
+
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import de.iip_ecosphere.platform.support.json.JsonUtils;
+import de.iip_ecosphere.platform.transport.serialization.Serializer;
+
+import iip.datatypes.OpcWwMachineTypeStateSubUnitsSubUnitOverview;
+import iip.datatypes.OpcWwMachineTypeStateSubUnitsSubUnitOverviewImpl;
+
+import java.io.IOException;
+
+/**
+ * Implements the serializer for {@link OpcWwMachineTypeStateSubUnitsSubUnitOverview}.
+ * 
+ */
+public class OpcWwMachineTypeStateSubUnitsSubUnitOverviewSerializer 
+    implements Serializer<OpcWwMachineTypeStateSubUnitsSubUnitOverview> {
+
+    /**
+     * Shared mapper, configured once in the static block and only read afterwards.
+     */
+    private static final ObjectMapper MAPPER = new ObjectMapper();
+
+    static {
+        // No optionals are declared here, only the platform data-class handling.
+        JsonUtils.handleIipDataClasses(MAPPER);
+    }
+
+    @Override
+    public OpcWwMachineTypeStateSubUnitsSubUnitOverview from(byte[] data) throws IOException {
+        try {
+            // Reads into the Impl class because the interface type cannot be instantiated.
+            return MAPPER.readValue(data, OpcWwMachineTypeStateSubUnitsSubUnitOverviewImpl.class);
+        } catch (JsonProcessingException e) {
+            throw new IOException(e);
+        }
+    }
+
+    @Override
+    public byte[] to(OpcWwMachineTypeStateSubUnitsSubUnitOverview source) throws IOException {
+        try {
+            return MAPPER.writeValueAsBytes(source);
+        } catch (JsonProcessingException e) {
+            throw new IOException(e);
+        }
+    }
+
+    @Override
+    public OpcWwMachineTypeStateSubUnitsSubUnitOverview clone(OpcWwMachineTypeStateSubUnitsSubUnitOverview origin) throws IOException {
+        // The copy is always an Impl, whatever the class of the origin.
+        return new OpcWwMachineTypeStateSubUnitsSubUnitOverviewImpl(origin);
+    }
+
+    /**
+     * Returns the interface, matching the type parameter this serializer is registered under.
+     */
+    public Class<OpcWwMachineTypeStateSubUnitsSubUnitOverview> getType() {
+        return OpcWwMachineTypeStateSubUnitsSubUnitOverview.class;
+    }
+
+}
