@@ -1,0 +1,65 @@
+package iip.datatypes;
+
+import de.iip_ecosphere.platform.services.environment.IipStringStyle;
+import de.iip_ecosphere.platform.support.iip_aas.ConfiguredName;
+
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
+
+/**
+ * Implements the data type {@link OpcIWwUnitValuesTypeRelativeProductionWithoutWorkpieceTime}.
+ */
+@ConfiguredName("opcIWwUnitValuesTypeRelativeProductionWithoutWorkpieceTime")
+public class OpcIWwUnitValuesTypeRelativeProductionWithoutWorkpieceTimeImpl implements OpcIWwUnitValuesTypeRelativeProductionWithoutWorkpieceTime {
+
+    // checkstyle: stop line length check
+
+    /**
+     * Creates an empty instance. Default constructor for deserialization.
+     */
+    public OpcIWwUnitValuesTypeRelativeProductionWithoutWorkpieceTimeImpl() {
+    }
+
+    // checkstyle: resume line length check
+
+    /**
+     * Creates a copy.
+     * 
+     * @param from the instance to copy
+     */
+    public OpcIWwUnitValuesTypeRelativeProductionWithoutWorkpieceTimeImpl(OpcIWwUnitValuesTypeRelativeProductionWithoutWorkpieceTime from) {
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public int hashCode() {
+        int hc = 0;
+
+        return hc;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean equals(Object other) {
+        boolean eq;
+        if (other instanceof OpcIWwUnitValuesTypeRelativeProductionWithoutWorkpieceTime) {
+            OpcIWwUnitValuesTypeRelativeProductionWithoutWorkpieceTime oth = (OpcIWwUnitValuesTypeRelativeProductionWithoutWorkpieceTime) other;
+            eq = true;
+        } else {
+            eq = false;
+        }
+        return eq;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String toString() {
+        return ReflectionToStringBuilder.toString(this, IipStringStyle.SHORT_STRING_STYLE);
+    }
+
+}
