@@ -731,11 +731,11 @@ public class OpcIWwBaseStateTypeValuesImpl implements OpcIWwBaseStateTypeValues 
             eq &= getOpcValuesAbsoluteRunsTotal() == oth.getOpcValuesAbsoluteRunsTotal();
             eq &= getOpcValuesAbsoluteStandbyTime() == oth.getOpcValuesAbsoluteStandbyTime();
             eq &= getOpcValuesAbsoluteWorkingTime() == oth.getOpcValuesAbsoluteWorkingTime();
-            // Doubles are compared with ==, so values must match exactly. For example, 0.1 + 0.2
-            // is not equal to 0.3.
-            eq &= getOpcValuesActualCycle() == oth.getOpcValuesActualCycle();
+            // Doubles are compared with Double.compare, so values must match exactly. For example,
+            // 0.1 + 0.2 is not equal to 0.3.
+            eq &= Double.compare(getOpcValuesActualCycle(), oth.getOpcValuesActualCycle()) == 0;
             eq &= getOpcValuesAxisOverride() == oth.getOpcValuesAxisOverride();
-            eq &= getOpcValuesFeedSpeed() == oth.getOpcValuesFeedSpeed();
+            eq &= Double.compare(getOpcValuesFeedSpeed(), oth.getOpcValuesFeedSpeed()) == 0;
             eq &= getOpcValuesRelativeErrorTime() == oth.getOpcValuesRelativeErrorTime();
             eq &= getOpcValuesRelativeLength() == oth.getOpcValuesRelativeLength();
             eq &= getOpcValuesRelativeMachineOnTime() == oth.getOpcValuesRelativeMachineOnTime();

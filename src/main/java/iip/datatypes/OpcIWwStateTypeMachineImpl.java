@@ -86,18 +86,17 @@ public class OpcIWwStateTypeMachineImpl implements OpcIWwStateTypeMachine {
     }
 
     /**
-     * Accepts any implementation of the interface. A part that is null on this side is treated as
-     * matching whatever the other side holds for it. A non-null part is compared using its own
-     * equals method.
+     * Accepts any implementation of the interface. A part that is null on this side matches only a
+     * null part on the other side. A non-null part is compared using its own equals method.
      */
     @Override
     public boolean equals(Object other) {
         boolean eq;
         if (other instanceof OpcIWwStateTypeMachine oth) {
             eq = true;
-            eq &= null == getFlags() ? true : getFlags().equals(oth.getFlags());
-            eq &= null == getOverview() ? true : getOverview().equals(oth.getOverview());
-            eq &= null == getValues() ? true : getValues().equals(oth.getValues());
+            eq &= null == getFlags() ? null == oth.getFlags() : getFlags().equals(oth.getFlags());
+            eq &= null == getOverview() ? null == oth.getOverview() : getOverview().equals(oth.getOverview());
+            eq &= null == getValues() ? null == oth.getValues() : getValues().equals(oth.getValues());
         } else {
             eq = false;
         }

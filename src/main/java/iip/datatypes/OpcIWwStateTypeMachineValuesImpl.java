@@ -322,7 +322,7 @@ public class OpcIWwStateTypeMachineValuesImpl implements OpcIWwStateTypeMachineV
 
     /**
      * This value and the feed speed are the only floating-point values; equals compares them with
-     * ==.
+     * Double.compare.
      */
     @Override
     @JsonIgnore
@@ -687,8 +687,8 @@ public class OpcIWwStateTypeMachineValuesImpl implements OpcIWwStateTypeMachineV
         hc += Integer.valueOf(getOpcValuesAbsoluteRunsTotal()).hashCode();
         hc += Long.valueOf(getOpcValuesAbsoluteStandbyTime()).hashCode();
         hc += Long.valueOf(getOpcValuesAbsoluteWorkingTime()).hashCode();
-        // A double hashes from its bit pattern, so 0.0 and -0.0 hash differently even though ==
-        // treats them as equal.
+        // A double hashes from its bit pattern, so 0.0 and -0.0 hash differently, as equals tells
+        // them apart.
         hc += Double.valueOf(getOpcValuesActualCycle()).hashCode();
         hc += Integer.valueOf(getOpcValuesAxisOverride()).hashCode();
         hc += Double.valueOf(getOpcValuesFeedSpeed()).hashCode();
@@ -740,10 +740,10 @@ public class OpcIWwStateTypeMachineValuesImpl implements OpcIWwStateTypeMachineV
             eq &= this.getOpcValuesAbsoluteRunsTotal() == oth.getOpcValuesAbsoluteRunsTotal();
             eq &= this.getOpcValuesAbsoluteStandbyTime() == oth.getOpcValuesAbsoluteStandbyTime();
             eq &= this.getOpcValuesAbsoluteWorkingTime() == oth.getOpcValuesAbsoluteWorkingTime();
-            // Doubles are compared with ==, so NaN never equals itself.
-            eq &= this.getOpcValuesActualCycle() == oth.getOpcValuesActualCycle();
+            // Doubles are compared with Double.compare, so NaN equals itself.
+            eq &= Double.compare(this.getOpcValuesActualCycle(), oth.getOpcValuesActualCycle()) == 0;
             eq &= this.getOpcValuesAxisOverride() == oth.getOpcValuesAxisOverride();
-            eq &= this.getOpcValuesFeedSpeed() == oth.getOpcValuesFeedSpeed();
+            eq &= Double.compare(this.getOpcValuesFeedSpeed(), oth.getOpcValuesFeedSpeed()) == 0;
             eq &= this.getOpcValuesRelativeErrorTime() == oth.getOpcValuesRelativeErrorTime();
             eq &= this.getOpcValuesRelativeLength() == oth.getOpcValuesRelativeLength();
             eq &= this.getOpcValuesRelativeMachineOnTime() == oth.getOpcValuesRelativeMachineOnTime();

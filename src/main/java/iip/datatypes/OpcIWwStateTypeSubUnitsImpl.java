@@ -92,9 +92,8 @@ public class OpcIWwStateTypeSubUnitsImpl implements OpcIWwStateTypeSubUnits {
         if (other instanceof OpcIWwStateTypeSubUnits) {
             OpcIWwStateTypeSubUnits oth = (OpcIWwStateTypeSubUnits) other;
             eq = true;
-            // A null SubUnit here makes this equal to any instance of the interface, whatever its
-            // SubUnit holds, so equals is not symmetric for that case.
-            eq &= null == getSubUnit() ? true : getSubUnit().equals(oth.getSubUnit());
+            // A null SubUnit equals only a null SubUnit.
+            eq &= null == getSubUnit() ? null == oth.getSubUnit() : getSubUnit().equals(oth.getSubUnit());
         } else {
             eq = false;
         }

@@ -756,9 +756,9 @@ public class OpcIWwStateTypeSubUnitsSubUnitValuesImpl implements OpcIWwStateType
             eq &= getOpcValuesAbsoluteRunsTotal() == oth.getOpcValuesAbsoluteRunsTotal();
             eq &= getOpcValuesAbsoluteStandbyTime() == oth.getOpcValuesAbsoluteStandbyTime();
             eq &= getOpcValuesAbsoluteWorkingTime() == oth.getOpcValuesAbsoluteWorkingTime();
-            eq &= getOpcValuesActualCycle() == oth.getOpcValuesActualCycle();
+            eq &= Double.compare(getOpcValuesActualCycle(), oth.getOpcValuesActualCycle()) == 0;
             eq &= getOpcValuesAxisOverride() == oth.getOpcValuesAxisOverride();
-            eq &= getOpcValuesFeedSpeed() == oth.getOpcValuesFeedSpeed();
+            eq &= Double.compare(getOpcValuesFeedSpeed(), oth.getOpcValuesFeedSpeed()) == 0;
             eq &= getOpcValuesRelativeErrorTime() == oth.getOpcValuesRelativeErrorTime();
             eq &= getOpcValuesRelativeLength() == oth.getOpcValuesRelativeLength();
             eq &= getOpcValuesRelativeMachineOnTime() == oth.getOpcValuesRelativeMachineOnTime();

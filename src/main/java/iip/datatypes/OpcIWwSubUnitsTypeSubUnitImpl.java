@@ -137,9 +137,9 @@ public class OpcIWwSubUnitsTypeSubUnitImpl implements OpcIWwSubUnitsTypeSubUnit 
         if (other instanceof OpcIWwSubUnitsTypeSubUnit) {
             OpcIWwSubUnitsTypeSubUnit oth = (OpcIWwSubUnitsTypeSubUnit) other;
             eq = true;
-            eq &= null == getFlags() ? true : getFlags().equals(oth.getFlags());
-            eq &= null == getOverview() ? true : getOverview().equals(oth.getOverview());
-            eq &= null == getValues() ? true : getValues().equals(oth.getValues());
+            eq &= null == getFlags() ? null == oth.getFlags() : getFlags().equals(oth.getFlags());
+            eq &= null == getOverview() ? null == oth.getOverview() : getOverview().equals(oth.getOverview());
+            eq &= null == getValues() ? null == oth.getValues() : getValues().equals(oth.getValues());
         } else {
             eq = false;
         }

@@ -740,11 +740,11 @@ public class OpcIWwSubUnitsTypeSubUnitValuesImpl implements OpcIWwSubUnitsTypeSu
             eq &= getOpcValuesAbsoluteRunsTotal() == oth.getOpcValuesAbsoluteRunsTotal();
             eq &= getOpcValuesAbsoluteStandbyTime() == oth.getOpcValuesAbsoluteStandbyTime();
             eq &= getOpcValuesAbsoluteWorkingTime() == oth.getOpcValuesAbsoluteWorkingTime();
-            // The two double fields are compared with ==, so the result follows Java's primitive
-            // floating-point equality rather than Double.equals.
-            eq &= getOpcValuesActualCycle() == oth.getOpcValuesActualCycle();
+            // The two double fields are compared with Double.compare, so the result follows
+            // Double.equals rather than Java's primitive floating-point equality.
+            eq &= Double.compare(getOpcValuesActualCycle(), oth.getOpcValuesActualCycle()) == 0;
             eq &= getOpcValuesAxisOverride() == oth.getOpcValuesAxisOverride();
-            eq &= getOpcValuesFeedSpeed() == oth.getOpcValuesFeedSpeed();
+            eq &= Double.compare(getOpcValuesFeedSpeed(), oth.getOpcValuesFeedSpeed()) == 0;
             eq &= getOpcValuesRelativeErrorTime() == oth.getOpcValuesRelativeErrorTime();
             eq &= getOpcValuesRelativeLength() == oth.getOpcValuesRelativeLength();
             eq &= getOpcValuesRelativeMachineOnTime() == oth.getOpcValuesRelativeMachineOnTime();

@@ -93,8 +93,8 @@ public class OpcLocalizedTextType {
         if (other instanceof OpcLocalizedTextType) {
             OpcLocalizedTextType oth = (OpcLocalizedTextType) other;
             eq = true;
-            eq &= getLocale() != null ? getLocale().equals(oth.getLocale()) : true;
-            eq &= getText() != null ? getText().equals(oth.getText()) : true;
+            eq &= getLocale() != null ? getLocale().equals(oth.getLocale()) : oth.getLocale() == null;
+            eq &= getText() != null ? getText().equals(oth.getText()) : oth.getText() == null;
         } else {
             eq = false;
         }

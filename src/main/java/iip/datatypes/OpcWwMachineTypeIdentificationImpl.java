@@ -553,32 +553,31 @@ public class OpcWwMachineTypeIdentificationImpl implements OpcWwMachineTypeIdent
             OpcWwMachineTypeIdentification oth = (OpcWwMachineTypeIdentification) other;
             eq = true;
 
-            // A field that is null on this side is skipped and counts as a match, whatever the
-            // other side holds; the result can therefore differ when the two operands are swapped.
-            eq &= (this.getOpcIdentificationAssetId() != null) ? this.getOpcIdentificationAssetId().equals(oth.getOpcIdentificationAssetId()) : true;
-            eq &= (this.getOpcIdentificationComponentName() != null) ? this.getOpcIdentificationComponentName().equals(oth.getOpcIdentificationComponentName()) : true;
-            eq &= (this.getOpcIdentificationCustomerCompanyName() != null) ? this.getOpcIdentificationCustomerCompanyName().equals(oth.getOpcIdentificationCustomerCompanyName()) : true;
-            eq &= (this.getOpcIdentificationDeviceClass() != null) ? this.getOpcIdentificationDeviceClass().equals(oth.getOpcIdentificationDeviceClass()) : true;
-            eq &= (this.getOpcIdentificationHardwareRevision() != null) ? this.getOpcIdentificationHardwareRevision().equals(oth.getOpcIdentificationHardwareRevision()) : true;
+            // A field that is null on this side matches only a null field on the other side.
+            eq &= (this.getOpcIdentificationAssetId() != null) ? this.getOpcIdentificationAssetId().equals(oth.getOpcIdentificationAssetId()) : oth.getOpcIdentificationAssetId() == null;
+            eq &= (this.getOpcIdentificationComponentName() != null) ? this.getOpcIdentificationComponentName().equals(oth.getOpcIdentificationComponentName()) : oth.getOpcIdentificationComponentName() == null;
+            eq &= (this.getOpcIdentificationCustomerCompanyName() != null) ? this.getOpcIdentificationCustomerCompanyName().equals(oth.getOpcIdentificationCustomerCompanyName()) : oth.getOpcIdentificationCustomerCompanyName() == null;
+            eq &= (this.getOpcIdentificationDeviceClass() != null) ? this.getOpcIdentificationDeviceClass().equals(oth.getOpcIdentificationDeviceClass()) : oth.getOpcIdentificationDeviceClass() == null;
+            eq &= (this.getOpcIdentificationHardwareRevision() != null) ? this.getOpcIdentificationHardwareRevision().equals(oth.getOpcIdentificationHardwareRevision()) : oth.getOpcIdentificationHardwareRevision() == null;
             // LocalDateTime equality compares date and time fields, so two values for the same
             // instant but stored at different precision still compare by their fields.
-            eq &= (this.getOpcIdentificationInitialOperationDate() != null) ? this.getOpcIdentificationInitialOperationDate().equals(oth.getOpcIdentificationInitialOperationDate()) : true;
-            eq &= (this.getOpcIdentificationLocation() != null) ? this.getOpcIdentificationLocation().equals(oth.getOpcIdentificationLocation()) : true;
-            eq &= (this.getOpcIdentificationLocationGPS() != null) ? this.getOpcIdentificationLocationGPS().equals(oth.getOpcIdentificationLocationGPS()) : true;
-            eq &= (this.getOpcIdentificationLocationPlant() != null) ? this.getOpcIdentificationLocationPlant().equals(oth.getOpcIdentificationLocationPlant()) : true;
-            eq &= (this.getOpcIdentificationManufacturer() != null) ? this.getOpcIdentificationManufacturer().equals(oth.getOpcIdentificationManufacturer()) : true;
-            eq &= (this.getOpcIdentificationManufacturerUri() != null) ? this.getOpcIdentificationManufacturerUri().equals(oth.getOpcIdentificationManufacturerUri()) : true;
-            eq &= (this.getOpcIdentificationModel() != null) ? this.getOpcIdentificationModel().equals(oth.getOpcIdentificationModel()) : true;
+            eq &= (this.getOpcIdentificationInitialOperationDate() != null) ? this.getOpcIdentificationInitialOperationDate().equals(oth.getOpcIdentificationInitialOperationDate()) : oth.getOpcIdentificationInitialOperationDate() == null;
+            eq &= (this.getOpcIdentificationLocation() != null) ? this.getOpcIdentificationLocation().equals(oth.getOpcIdentificationLocation()) : oth.getOpcIdentificationLocation() == null;
+            eq &= (this.getOpcIdentificationLocationGPS() != null) ? this.getOpcIdentificationLocationGPS().equals(oth.getOpcIdentificationLocationGPS()) : oth.getOpcIdentificationLocationGPS() == null;
+            eq &= (this.getOpcIdentificationLocationPlant() != null) ? this.getOpcIdentificationLocationPlant().equals(oth.getOpcIdentificationLocationPlant()) : oth.getOpcIdentificationLocationPlant() == null;
+            eq &= (this.getOpcIdentificationManufacturer() != null) ? this.getOpcIdentificationManufacturer().equals(oth.getOpcIdentificationManufacturer()) : oth.getOpcIdentificationManufacturer() == null;
+            eq &= (this.getOpcIdentificationManufacturerUri() != null) ? this.getOpcIdentificationManufacturerUri().equals(oth.getOpcIdentificationManufacturerUri()) : oth.getOpcIdentificationManufacturerUri() == null;
+            eq &= (this.getOpcIdentificationModel() != null) ? this.getOpcIdentificationModel().equals(oth.getOpcIdentificationModel()) : oth.getOpcIdentificationModel() == null;
             // Primitives are compared with ==, so no null handling is needed; default 0 equals
             // default 0.
             eq &= (this.getOpcIdentificationMonthOfConstruction() == oth.getOpcIdentificationMonthOfConstruction());
-            eq &= (this.getOpcIdentificationProductCode() != null) ? this.getOpcIdentificationProductCode().equals(oth.getOpcIdentificationProductCode()) : true;
-            eq &= (this.getOpcIdentificationProductInstanceUri() != null) ? this.getOpcIdentificationProductInstanceUri().equals(oth.getOpcIdentificationProductInstanceUri()) : true;
-            eq &= (this.getOpcIdentificationSerialNumber() != null) ? this.getOpcIdentificationSerialNumber().equals(oth.getOpcIdentificationSerialNumber()) : true;
-            eq &= (this.getOpcIdentificationSoftwareRevision() != null) ? this.getOpcIdentificationSoftwareRevision().equals(oth.getOpcIdentificationSoftwareRevision()) : true;
+            eq &= (this.getOpcIdentificationProductCode() != null) ? this.getOpcIdentificationProductCode().equals(oth.getOpcIdentificationProductCode()) : oth.getOpcIdentificationProductCode() == null;
+            eq &= (this.getOpcIdentificationProductInstanceUri() != null) ? this.getOpcIdentificationProductInstanceUri().equals(oth.getOpcIdentificationProductInstanceUri()) : oth.getOpcIdentificationProductInstanceUri() == null;
+            eq &= (this.getOpcIdentificationSerialNumber() != null) ? this.getOpcIdentificationSerialNumber().equals(oth.getOpcIdentificationSerialNumber()) : oth.getOpcIdentificationSerialNumber() == null;
+            eq &= (this.getOpcIdentificationSoftwareRevision() != null) ? this.getOpcIdentificationSoftwareRevision().equals(oth.getOpcIdentificationSoftwareRevision()) : oth.getOpcIdentificationSoftwareRevision() == null;
             // Equality of this field is delegated to the stored object's own equals, which decides
             // the result for mixed runtime types.
-            eq &= (this.getOpcIdentificationUIElement() != null) ? this.getOpcIdentificationUIElement().equals(oth.getOpcIdentificationUIElement()) : true;
+            eq &= (this.getOpcIdentificationUIElement() != null) ? this.getOpcIdentificationUIElement().equals(oth.getOpcIdentificationUIElement()) : oth.getOpcIdentificationUIElement() == null;
             // The other object's getters are all evaluated even after a mismatch, because &= does
             // not short-circuit.
             eq &= (this.getOpcIdentificationYearOfConstruction() == oth.getOpcIdentificationYearOfConstruction());

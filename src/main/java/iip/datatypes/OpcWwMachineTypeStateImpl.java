@@ -85,10 +85,9 @@ hc = hc + (null == getSubUnits() ? 0 : getSubUnits().hashCode());
         if (other instanceof OpcWwMachineTypeState) {
             OpcWwMachineTypeState oth = (OpcWwMachineTypeState) other;
             eq = true;
-// A null part here counts as equal whatever the other side holds, so equality is not symmetric:
-// null-Machine equals x, but x need not equal it back.
-eq &= (null == getMachine() ? true : getMachine().equals(oth.getMachine()));
-eq &= (null == getSubUnits() ? true : getSubUnits().equals(oth.getSubUnits()));
+// A null part here equals only a null part on the other side.
+eq &= (null == getMachine() ? null == oth.getMachine() : getMachine().equals(oth.getMachine()));
+eq &= (null == getSubUnits() ? null == oth.getSubUnits() : getSubUnits().equals(oth.getSubUnits()));
 
         } else {
             eq = false;

@@ -67,9 +67,8 @@ public class OpcWwMachineTypeStateSubUnitsImpl implements OpcWwMachineTypeStateS
         if (other instanceof OpcWwMachineTypeStateSubUnits) {
             OpcWwMachineTypeStateSubUnits oth = (OpcWwMachineTypeStateSubUnits) other;
             eq = true;
-            // When this side's sub-unit is null, the result stays true whatever the other side
-            // holds.
-            eq &= getSubUnit() != null ? getSubUnit().equals(oth.getSubUnit()) : true;
+            // A null sub-unit equals only a null sub-unit.
+            eq &= getSubUnit() != null ? getSubUnit().equals(oth.getSubUnit()) : oth.getSubUnit() == null;
         } else {
             eq = false;
         }

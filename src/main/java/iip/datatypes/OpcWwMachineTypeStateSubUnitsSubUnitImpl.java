@@ -94,9 +94,9 @@ public class OpcWwMachineTypeStateSubUnitsSubUnitImpl implements OpcWwMachineTyp
         boolean eq;
         if (other instanceof OpcWwMachineTypeStateSubUnitsSubUnit oth) {
             eq = true;
-            eq &= null == getFlags() ? true : getFlags().equals(oth.getFlags());
-            eq &= null == getOverview() ? true : getOverview().equals(oth.getOverview());
-            eq &= null == getValues() ? true : getValues().equals(oth.getValues());
+            eq &= null == getFlags() ? null == oth.getFlags() : getFlags().equals(oth.getFlags());
+            eq &= null == getOverview() ? null == oth.getOverview() : getOverview().equals(oth.getOverview());
+            eq &= null == getValues() ? null == oth.getValues() : getValues().equals(oth.getValues());
         } else {
             eq = false;
         }

@@ -705,11 +705,11 @@ public class OpcWwMachineTypeStateSubUnitsSubUnitValuesImpl implements OpcWwMach
             eq &= getOpcValuesAbsoluteRunsTotal() == oth.getOpcValuesAbsoluteRunsTotal();
             eq &= getOpcValuesAbsoluteStandbyTime() == oth.getOpcValuesAbsoluteStandbyTime();
             eq &= getOpcValuesAbsoluteWorkingTime() == oth.getOpcValuesAbsoluteWorkingTime();
-            // Double fields are compared with ==, which is a numeric comparison and not the
-            // bitwise one used by Double.hashCode.
-            eq &= getOpcValuesActualCycle() == oth.getOpcValuesActualCycle();
+            // Double fields are compared with Double.compare, which agrees with the bitwise view
+            // used by Double.hashCode.
+            eq &= Double.compare(getOpcValuesActualCycle(), oth.getOpcValuesActualCycle()) == 0;
             eq &= getOpcValuesAxisOverride() == oth.getOpcValuesAxisOverride();
-            eq &= getOpcValuesFeedSpeed() == oth.getOpcValuesFeedSpeed();
+            eq &= Double.compare(getOpcValuesFeedSpeed(), oth.getOpcValuesFeedSpeed()) == 0;
             eq &= getOpcValuesRelativeErrorTime() == oth.getOpcValuesRelativeErrorTime();
             eq &= getOpcValuesRelativeLength() == oth.getOpcValuesRelativeLength();
             eq &= getOpcValuesRelativeMachineOnTime() == oth.getOpcValuesRelativeMachineOnTime();

@@ -48,7 +48,8 @@ class IdentificationAndMachineTypeTest {
             new OpcWwMachineTypeIdentificationImplSerializer())) {
             SerializerChecks.failsNaming(s, IDENTIFICATION.replace("\"opcIdentificationSerialNumber\": \"4711\",", ""),
                 "opcIdentificationSerialNumber");
-            s.from(IDENTIFICATION.replace(",\"opcIdentificationLocationPlant\": \"Hall 2\"", "").getBytes(StandardCharsets.UTF_8));
+            SerializerChecks.unequal(s.from(IDENTIFICATION.replace(",\"opcIdentificationLocationPlant\": \"Hall 2\"", "")
+                .getBytes(StandardCharsets.UTF_8)), s.from(IDENTIFICATION.getBytes(StandardCharsets.UTF_8)));
         }
     }
 

@@ -9,6 +9,7 @@ import de.iip_ecosphere.platform.transport.serialization.Serializer;
 
 import iip.datatypes.OpcWwMachineTypeState;
 import iip.datatypes.OpcWwMachineTypeStateSubUnitsSubUnit;
+import iip.datatypes.OpcWwMachineTypeStateSubUnitsImpl;
 import iip.datatypes.OpcWwMachineTypeStateSubUnitsSubUnitFlags;
 import iip.datatypes.OpcWwUnitModeEnumerationType;
 import iip.datatypes.OpcWwUnitStateEnumerationType;
@@ -90,6 +91,7 @@ class MachineStateTest {
         assertFalse(sub.getFlags().getOpcFlagsWarning());
         assertEquals(200.25, sub.getValues().getOpcValuesFeedSpeed());
         assertEquals(268, sub.getValues().getOpcValuesRelativeWorkingTime());
+        SerializerChecks.unequal(new OpcWwMachineTypeStateSubUnitsImpl(), state.getSubUnits());
         String[] partsAndJson = {"", STATE, "Machine", MACHINE, "MachineFlags", flags(FLAGS, "Hold"),
             "MachineOverview", overview("MANUAL", "ERROR"), "MachineValues", values(300), "SubUnits",
             obj("SubUnit", SUB_UNIT), "SubUnitsSubUnit", SUB_UNIT, "SubUnitsSubUnitFlags", flags(FLAGS, "Remote"),
@@ -105,7 +107,9 @@ class MachineStateTest {
     void stateRequiresMachineButNotSubUnits() throws Exception {
         for (Serializer<?> s : serializers("")) {
             SerializerChecks.failsNaming(s, obj("SubUnits", obj("SubUnit", SUB_UNIT)), "'Machine'");
-            assertNull(((OpcWwMachineTypeState) SerializerChecks.roundTrip(s, obj("Machine", MACHINE))).getSubUnits());
+            Object noSubUnits = SerializerChecks.roundTrip(s, obj("Machine", MACHINE));
+            assertNull(((OpcWwMachineTypeState) noSubUnits).getSubUnits());
+            SerializerChecks.unequal(noSubUnits, SerializerChecks.roundTrip(s, STATE));
         }
     }
 
@@ -115,7 +119,8 @@ class MachineStateTest {
         all.addAll(serializers("SubUnitsSubUnit"));
         for (Serializer<?> s : all) {
             SerializerChecks.failsNaming(s, obj("Flags", flags(FLAGS), "Values", values(0)), "'Overview'");
-            SerializerChecks.roundTrip(s, obj("Overview", overview("OTHER", "STANDBY")));
+            SerializerChecks.unequal(SerializerChecks.roundTrip(s, obj("Overview", overview("OTHER", "STANDBY"))),
+                SerializerChecks.roundTrip(s, obj("Flags", flags(FLAGS), "Overview", overview("OTHER", "STANDBY"))));
         }
     }
 

@@ -1,6 +1,7 @@
 package iip.serializers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -33,6 +34,17 @@ final class SerializerChecks {
         assertEquals(read, again);
         assertEquals(again, read);
         return read;
+    }
+
+    /**
+     * Asserts that {@code one} and {@code other} are unequal, whichever is asked.
+     * 
+     * @param one the one instance
+     * @param other the other instance
+     */
+    static void unequal(Object one, Object other) {
+        assertNotEquals(one, other);
+        assertNotEquals(other, one);
     }
 
     /**

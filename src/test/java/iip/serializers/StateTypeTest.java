@@ -7,6 +7,7 @@ import de.iip_ecosphere.platform.transport.serialization.Serializer;
 
 import iip.datatypes.OpcIWwStateTypeMachine;
 import iip.datatypes.OpcIWwStateTypeSubUnits;
+import iip.datatypes.OpcIWwStateTypeSubUnitsImpl;
 import iip.datatypes.OpcWwUnitStateEnumerationType;
 
 import java.io.IOException;
@@ -130,6 +131,7 @@ class StateTypeTest {
         OpcIWwStateTypeSubUnits subUnits = SerializerChecks.roundTrip(new OpcIWwStateTypeSubUnitsSerializer(), json);
         assertTrue(subUnits.getSubUnit().getFlags().getOpcFlagsWorkpiecePresent());
         assertEquals(1.5, subUnits.getSubUnit().getValues().getOpcValuesActualCycle());
+        SerializerChecks.unequal(new OpcIWwStateTypeSubUnitsImpl(), subUnits);
         roundTripAll(json, new OpcIWwStateTypeSubUnitsImplSerializer());
     }
 
@@ -153,7 +155,8 @@ class StateTypeTest {
         for (Serializer<?> s : List.of(new OpcIWwStateTypeMachineSerializer(),
             new OpcIWwStateTypeMachineImplSerializer(), new OpcIWwStateTypeSubUnitsSubUnitSerializer(),
             new OpcIWwStateTypeSubUnitsSubUnitImplSerializer())) {
-            SerializerChecks.roundTrip(s, "{\"Overview\":" + OVERVIEW + "}");
+            SerializerChecks.unequal(SerializerChecks.roundTrip(s, "{\"Overview\":" + OVERVIEW + "}"),
+                SerializerChecks.roundTrip(s, json(unit())));
             SerializerChecks.failsNaming(s, without(unit(), List.of("Overview")), "Overview");
         }
         List<String> optionalFlags = FLAGS.stream().filter(f -> !REQUIRED_FLAGS.contains(f))

@@ -105,7 +105,8 @@ class SubUnitsAndUnitTypesTest {
     void subUnitMayLackFlagsAndValuesButNotOverview() throws IOException {
         for (Serializer<?> s : List.of(new OpcIWwSubUnitsTypeSubUnitSerializer(),
             new OpcIWwSubUnitsTypeSubUnitImplSerializer())) {
-            SerializerChecks.roundTrip(s, "{\"Overview\": " + OVERVIEW + "}");
+            SerializerChecks.unequal(SerializerChecks.roundTrip(s, "{\"Overview\": " + OVERVIEW + "}"),
+                SerializerChecks.roundTrip(s, "{\"Overview\": " + OVERVIEW + ", \"Values\": " + VALUES + "}"));
             SerializerChecks.failsNaming(s, "{\"Flags\": " + FLAGS + ", \"Values\": " + VALUES + "}", "Overview");
         }
     }
