@@ -662,44 +662,44 @@ public class OpcIWwBaseStateTypeValuesImpl implements OpcIWwBaseStateTypeValues 
         // Long hash is (int)(v ^ (v >>> 32)). For example, 5 gives 5, 4294967296 gives 1, and -1
         // gives 0, so -1 and 0 add the same amount. An instance whose only non-zero field is
         // opcValuesAbsoluteLength = 5 hashes to 5.
-        hc += Long.valueOf(getOpcValuesAbsoluteErrorTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteLength()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteMachineOffTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteMachineOnTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsolutePiecesIn()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsolutePiecesOut()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsolutePowerPresentTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteProductionTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteProductionWaitWorkpieceTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteProductionWithoutWorkpieceTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteReadyTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteRunsAborted()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteRunsGood()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteRunsTotal()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteStandbyTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteWorkingTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsoluteErrorTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteLength());
+        hc += Long.hashCode(getOpcValuesAbsoluteMachineOffTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteMachineOnTime());
+        hc += Long.hashCode(getOpcValuesAbsolutePiecesIn());
+        hc += Long.hashCode(getOpcValuesAbsolutePiecesOut());
+        hc += Long.hashCode(getOpcValuesAbsolutePowerPresentTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteProductionTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteProductionWaitWorkpieceTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteProductionWithoutWorkpieceTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteReadyTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteRunsAborted());
+        hc += Long.hashCode(getOpcValuesAbsoluteRunsGood());
+        hc += Long.hashCode(getOpcValuesAbsoluteRunsTotal());
+        hc += Long.hashCode(getOpcValuesAbsoluteStandbyTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteWorkingTime());
         // Double hash folds the 64 bits of the value like a long. For example, 1.0 has bits
         // 0x3FF0000000000000 and hashes to 0x3FF00000, which is 1072693248.
-        hc += Double.valueOf(getOpcValuesActualCycle()).hashCode();
+        hc += Double.hashCode(getOpcValuesActualCycle());
         // Integer hash is the value itself, so an axis override of 100 adds exactly 100.
-        hc += Integer.valueOf(getOpcValuesAxisOverride()).hashCode();
-        hc += Double.valueOf(getOpcValuesFeedSpeed()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeErrorTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeLength()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeMachineOnTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativePiecesIn()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativePiecesOut()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativePowerPresentTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeProductionTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeProductionWaitWorkpieceTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeProductionWithoutWorkpieceTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeReadyTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeRunsAborted()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeRunsGood()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeRunsTotal()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeStandbyTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeWorkingTime()).hashCode();
-        hc += Integer.valueOf(getOpcValuesSpindleOverride()).hashCode();
+        hc += Integer.hashCode(getOpcValuesAxisOverride());
+        hc += Double.hashCode(getOpcValuesFeedSpeed());
+        hc += Long.hashCode(getOpcValuesRelativeErrorTime());
+        hc += Long.hashCode(getOpcValuesRelativeLength());
+        hc += Long.hashCode(getOpcValuesRelativeMachineOnTime());
+        hc += Long.hashCode(getOpcValuesRelativePiecesIn());
+        hc += Long.hashCode(getOpcValuesRelativePiecesOut());
+        hc += Long.hashCode(getOpcValuesRelativePowerPresentTime());
+        hc += Long.hashCode(getOpcValuesRelativeProductionTime());
+        hc += Long.hashCode(getOpcValuesRelativeProductionWaitWorkpieceTime());
+        hc += Long.hashCode(getOpcValuesRelativeProductionWithoutWorkpieceTime());
+        hc += Long.hashCode(getOpcValuesRelativeReadyTime());
+        hc += Long.hashCode(getOpcValuesRelativeRunsAborted());
+        hc += Long.hashCode(getOpcValuesRelativeRunsGood());
+        hc += Long.hashCode(getOpcValuesRelativeRunsTotal());
+        hc += Long.hashCode(getOpcValuesRelativeStandbyTime());
+        hc += Long.hashCode(getOpcValuesRelativeWorkingTime());
+        hc += Integer.hashCode(getOpcValuesSpindleOverride());
         return hc;
     }
     

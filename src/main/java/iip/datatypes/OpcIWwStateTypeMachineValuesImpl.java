@@ -660,7 +660,7 @@ public class OpcIWwStateTypeMachineValuesImpl implements OpcIWwStateTypeMachineV
     }
 
     /**
-     * Adds the boxed hash of every value. Addition does not depend on order, so the line order
+     * Adds the hash of every value. Addition does not depend on order, so the line order
      * does not matter, and int overflow simply wraps around. A long hashes as the XOR of its high
      * and low 32 bits. For example, 5000000000 has high word 1 and low word 705032704, so it adds
      * 705032705. An int hashes to itself.
@@ -671,43 +671,43 @@ public class OpcIWwStateTypeMachineValuesImpl implements OpcIWwStateTypeMachineV
         int hc = 0;
         // Reads through the getters, like equals does, so overriding a getter affects both
         // hashCode and equals the same way.
-        hc += Long.valueOf(getOpcValuesAbsoluteErrorTime()).hashCode();
-        hc += Integer.valueOf(getOpcValuesAbsoluteLength()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteMachineOffTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteMachineOnTime()).hashCode();
-        hc += Integer.valueOf(getOpcValuesAbsolutePiecesIn()).hashCode();
-        hc += Integer.valueOf(getOpcValuesAbsolutePiecesOut()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsolutePowerPresentTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteProductionTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteProductionWaitWorkpieceTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteProductionWithoutWorkpieceTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteReadyTime()).hashCode();
-        hc += Integer.valueOf(getOpcValuesAbsoluteRunsAborted()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteRunsGood()).hashCode();
-        hc += Integer.valueOf(getOpcValuesAbsoluteRunsTotal()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteStandbyTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesAbsoluteWorkingTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsoluteErrorTime());
+        hc += Integer.hashCode(getOpcValuesAbsoluteLength());
+        hc += Long.hashCode(getOpcValuesAbsoluteMachineOffTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteMachineOnTime());
+        hc += Integer.hashCode(getOpcValuesAbsolutePiecesIn());
+        hc += Integer.hashCode(getOpcValuesAbsolutePiecesOut());
+        hc += Long.hashCode(getOpcValuesAbsolutePowerPresentTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteProductionTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteProductionWaitWorkpieceTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteProductionWithoutWorkpieceTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteReadyTime());
+        hc += Integer.hashCode(getOpcValuesAbsoluteRunsAborted());
+        hc += Long.hashCode(getOpcValuesAbsoluteRunsGood());
+        hc += Integer.hashCode(getOpcValuesAbsoluteRunsTotal());
+        hc += Long.hashCode(getOpcValuesAbsoluteStandbyTime());
+        hc += Long.hashCode(getOpcValuesAbsoluteWorkingTime());
         // A double hashes from its bit pattern, so 0.0 and -0.0 hash differently, as equals tells
         // them apart.
-        hc += Double.valueOf(getOpcValuesActualCycle()).hashCode();
-        hc += Integer.valueOf(getOpcValuesAxisOverride()).hashCode();
-        hc += Double.valueOf(getOpcValuesFeedSpeed()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeErrorTime()).hashCode();
-        hc += Integer.valueOf(getOpcValuesRelativeLength()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeMachineOnTime()).hashCode();
-        hc += Integer.valueOf(getOpcValuesRelativePiecesIn()).hashCode();
-        hc += Integer.valueOf(getOpcValuesRelativePiecesOut()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativePowerPresentTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeProductionTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeProductionWaitWorkpieceTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeProductionWithoutWorkpieceTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeReadyTime()).hashCode();
-        hc += Integer.valueOf(getOpcValuesRelativeRunsAborted()).hashCode();
-        hc += Integer.valueOf(getOpcValuesRelativeRunsGood()).hashCode();
-        hc += Integer.valueOf(getOpcValuesRelativeRunsTotal()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeStandbyTime()).hashCode();
-        hc += Long.valueOf(getOpcValuesRelativeWorkingTime()).hashCode();
-        hc += Integer.valueOf(getOpcValuesSpindleOverride()).hashCode();
+        hc += Double.hashCode(getOpcValuesActualCycle());
+        hc += Integer.hashCode(getOpcValuesAxisOverride());
+        hc += Double.hashCode(getOpcValuesFeedSpeed());
+        hc += Long.hashCode(getOpcValuesRelativeErrorTime());
+        hc += Integer.hashCode(getOpcValuesRelativeLength());
+        hc += Long.hashCode(getOpcValuesRelativeMachineOnTime());
+        hc += Integer.hashCode(getOpcValuesRelativePiecesIn());
+        hc += Integer.hashCode(getOpcValuesRelativePiecesOut());
+        hc += Long.hashCode(getOpcValuesRelativePowerPresentTime());
+        hc += Long.hashCode(getOpcValuesRelativeProductionTime());
+        hc += Long.hashCode(getOpcValuesRelativeProductionWaitWorkpieceTime());
+        hc += Long.hashCode(getOpcValuesRelativeProductionWithoutWorkpieceTime());
+        hc += Long.hashCode(getOpcValuesRelativeReadyTime());
+        hc += Integer.hashCode(getOpcValuesRelativeRunsAborted());
+        hc += Integer.hashCode(getOpcValuesRelativeRunsGood());
+        hc += Integer.hashCode(getOpcValuesRelativeRunsTotal());
+        hc += Long.hashCode(getOpcValuesRelativeStandbyTime());
+        hc += Long.hashCode(getOpcValuesRelativeWorkingTime());
+        hc += Integer.hashCode(getOpcValuesSpindleOverride());
         return hc;
     }
 

@@ -652,76 +652,76 @@ public class OpcIWwStateTypeSubUnitsSubUnitValuesImpl implements OpcIWwStateType
 
         // Long.hashCode folds the high 32 bits into the low 32 bits with XOR. For example, 5L
         // hashes to 5, and 1L << 32 also hashes to 1. Distinct values can therefore share a hash.
-        hc += ((Long) getOpcValuesAbsoluteErrorTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsoluteErrorTime());
     
-        hc += ((Long) getOpcValuesAbsoluteLength()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsoluteLength());
     
-        hc += ((Long) getOpcValuesAbsoluteMachineOffTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsoluteMachineOffTime());
     
-        hc += ((Long) getOpcValuesAbsoluteMachineOnTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsoluteMachineOnTime());
     
-        hc += ((Long) getOpcValuesAbsolutePiecesIn()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsolutePiecesIn());
     
-        hc += ((Long) getOpcValuesAbsolutePiecesOut()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsolutePiecesOut());
     
-        hc += ((Long) getOpcValuesAbsolutePowerPresentTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsolutePowerPresentTime());
     
-        hc += ((Long) getOpcValuesAbsoluteProductionTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsoluteProductionTime());
     
-        hc += ((Long) getOpcValuesAbsoluteProductionWaitWorkpieceTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsoluteProductionWaitWorkpieceTime());
     
-        hc += ((Long) getOpcValuesAbsoluteProductionWithoutWorkpieceTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsoluteProductionWithoutWorkpieceTime());
     
-        hc += ((Long) getOpcValuesAbsoluteReadyTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsoluteReadyTime());
     
-        hc += ((Long) getOpcValuesAbsoluteRunsAborted()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsoluteRunsAborted());
     
-        hc += ((Long) getOpcValuesAbsoluteRunsGood()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsoluteRunsGood());
     
-        hc += ((Long) getOpcValuesAbsoluteRunsTotal()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsoluteRunsTotal());
     
-        hc += ((Long) getOpcValuesAbsoluteStandbyTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsoluteStandbyTime());
     
-        hc += ((Long) getOpcValuesAbsoluteWorkingTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesAbsoluteWorkingTime());
     
         // Double.hashCode is derived from the bit pattern of the value, not its numeric magnitude.
-        hc += ((Double) getOpcValuesActualCycle()).hashCode();
+        hc += Double.hashCode(getOpcValuesActualCycle());
     
-        hc += ((Integer) getOpcValuesAxisOverride()).hashCode();
+        hc += Integer.hashCode(getOpcValuesAxisOverride());
     
-        hc += ((Double) getOpcValuesFeedSpeed()).hashCode();
+        hc += Double.hashCode(getOpcValuesFeedSpeed());
     
-        hc += ((Long) getOpcValuesRelativeErrorTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesRelativeErrorTime());
     
-        hc += ((Long) getOpcValuesRelativeLength()).hashCode();
+        hc += Long.hashCode(getOpcValuesRelativeLength());
     
-        hc += ((Long) getOpcValuesRelativeMachineOnTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesRelativeMachineOnTime());
     
-        hc += ((Long) getOpcValuesRelativePiecesIn()).hashCode();
+        hc += Long.hashCode(getOpcValuesRelativePiecesIn());
     
-        hc += ((Long) getOpcValuesRelativePiecesOut()).hashCode();
+        hc += Long.hashCode(getOpcValuesRelativePiecesOut());
     
-        hc += ((Long) getOpcValuesRelativePowerPresentTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesRelativePowerPresentTime());
     
-        hc += ((Long) getOpcValuesRelativeProductionTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesRelativeProductionTime());
     
-        hc += ((Long) getOpcValuesRelativeProductionWaitWorkpieceTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesRelativeProductionWaitWorkpieceTime());
     
-        hc += ((Long) getOpcValuesRelativeProductionWithoutWorkpieceTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesRelativeProductionWithoutWorkpieceTime());
     
-        hc += ((Long) getOpcValuesRelativeReadyTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesRelativeReadyTime());
     
-        hc += ((Long) getOpcValuesRelativeRunsAborted()).hashCode();
+        hc += Long.hashCode(getOpcValuesRelativeRunsAborted());
     
-        hc += ((Long) getOpcValuesRelativeRunsGood()).hashCode();
+        hc += Long.hashCode(getOpcValuesRelativeRunsGood());
     
-        hc += ((Long) getOpcValuesRelativeRunsTotal()).hashCode();
+        hc += Long.hashCode(getOpcValuesRelativeRunsTotal());
     
-        hc += ((Long) getOpcValuesRelativeStandbyTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesRelativeStandbyTime());
     
-        hc += ((Long) getOpcValuesRelativeWorkingTime()).hashCode();
+        hc += Long.hashCode(getOpcValuesRelativeWorkingTime());
     
-        hc += ((Integer) getOpcValuesSpindleOverride()).hashCode();
+        hc += Integer.hashCode(getOpcValuesSpindleOverride());
     
         return hc;
     }
