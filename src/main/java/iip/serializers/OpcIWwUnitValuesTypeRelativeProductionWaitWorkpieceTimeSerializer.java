@@ -33,9 +33,8 @@ public class OpcIWwUnitValuesTypeRelativeProductionWaitWorkpieceTimeSerializer
     @Override
     public OpcIWwUnitValuesTypeRelativeProductionWaitWorkpieceTime from (byte[] data) throws IOException {
         try {
-            // The cast is redundant because the Impl implements the interface. Malformed JSON
-            // surfaces as an IOException.
-            return (OpcIWwUnitValuesTypeRelativeProductionWaitWorkpieceTime)MAPPER.readValue(data,OpcIWwUnitValuesTypeRelativeProductionWaitWorkpieceTimeImpl.class);
+            // Malformed JSON surfaces as an IOException.
+            return MAPPER.readValue(data, OpcIWwUnitValuesTypeRelativeProductionWaitWorkpieceTimeImpl.class);
         } catch (JsonProcessingException e) {
             throw new IOException (e);
         }

@@ -34,7 +34,7 @@ public class OpcIWwUnitValuesTypeRelativeProductionWithoutWorkpieceTimeSerialize
         try {
             // The Impl is the only target type, so every decoded value is an Impl. Parse errors
             // become IOException.
-            return (OpcIWwUnitValuesTypeRelativeProductionWithoutWorkpieceTime)MAPPER.readValue(data,OpcIWwUnitValuesTypeRelativeProductionWithoutWorkpieceTimeImpl.class);
+            return MAPPER.readValue(data, OpcIWwUnitValuesTypeRelativeProductionWithoutWorkpieceTimeImpl.class);
         } catch (JsonProcessingException e) {
             throw new IOException (e);
         }
