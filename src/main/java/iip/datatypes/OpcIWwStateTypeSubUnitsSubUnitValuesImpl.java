@@ -431,212 +431,212 @@ public class OpcIWwStateTypeSubUnitsSubUnitValuesImpl implements OpcIWwStateType
      */
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsoluteErrorTime(long opcvaluesabsoluteerrortime) {
-        this.opcValuesAbsoluteErrorTime = opcvaluesabsoluteerrortime;
+    public void setOpcValuesAbsoluteErrorTime(long value) {
+        this.opcValuesAbsoluteErrorTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsoluteLength(long opcvaluesabsolutelength) {
-        this.opcValuesAbsoluteLength = opcvaluesabsolutelength;
+    public void setOpcValuesAbsoluteLength(long value) {
+        this.opcValuesAbsoluteLength = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsoluteMachineOffTime(long opcvaluesabsolutemachineofftime) {
-        this.opcValuesAbsoluteMachineOffTime = opcvaluesabsolutemachineofftime;
+    public void setOpcValuesAbsoluteMachineOffTime(long value) {
+        this.opcValuesAbsoluteMachineOffTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsoluteMachineOnTime(long opcvaluesabsolutemachineontime) {
-        this.opcValuesAbsoluteMachineOnTime = opcvaluesabsolutemachineontime;
+    public void setOpcValuesAbsoluteMachineOnTime(long value) {
+        this.opcValuesAbsoluteMachineOnTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsolutePiecesIn(long opcvaluesabsolutepiecesin) {
-        this.opcValuesAbsolutePiecesIn = opcvaluesabsolutepiecesin;
+    public void setOpcValuesAbsolutePiecesIn(long value) {
+        this.opcValuesAbsolutePiecesIn = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsolutePiecesOut(long opcvaluesabsolutepiecesout) {
-        this.opcValuesAbsolutePiecesOut = opcvaluesabsolutepiecesout;
+    public void setOpcValuesAbsolutePiecesOut(long value) {
+        this.opcValuesAbsolutePiecesOut = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsolutePowerPresentTime(long opcvaluesabsolutepowerpresenttime) {
-        this.opcValuesAbsolutePowerPresentTime = opcvaluesabsolutepowerpresenttime;
+    public void setOpcValuesAbsolutePowerPresentTime(long value) {
+        this.opcValuesAbsolutePowerPresentTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsoluteProductionTime(long opcvaluesabsoluteproductiontime) {
-        this.opcValuesAbsoluteProductionTime = opcvaluesabsoluteproductiontime;
+    public void setOpcValuesAbsoluteProductionTime(long value) {
+        this.opcValuesAbsoluteProductionTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsoluteProductionWaitWorkpieceTime(long opcvaluesabsoluteproductionwaitworkpiecetime) {
-        this.opcValuesAbsoluteProductionWaitWorkpieceTime = opcvaluesabsoluteproductionwaitworkpiecetime;
+    public void setOpcValuesAbsoluteProductionWaitWorkpieceTime(long value) {
+        this.opcValuesAbsoluteProductionWaitWorkpieceTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsoluteProductionWithoutWorkpieceTime(long opcvaluesabsoluteproductionwithoutworkpiecetime) {
-        this.opcValuesAbsoluteProductionWithoutWorkpieceTime = opcvaluesabsoluteproductionwithoutworkpiecetime;
+    public void setOpcValuesAbsoluteProductionWithoutWorkpieceTime(long value) {
+        this.opcValuesAbsoluteProductionWithoutWorkpieceTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsoluteReadyTime(long opcvaluesabsolutereadytime) {
-        this.opcValuesAbsoluteReadyTime = opcvaluesabsolutereadytime;
+    public void setOpcValuesAbsoluteReadyTime(long value) {
+        this.opcValuesAbsoluteReadyTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsoluteRunsAborted(long opcvaluesabsoluterunsaborted) {
-        this.opcValuesAbsoluteRunsAborted = opcvaluesabsoluterunsaborted;
+    public void setOpcValuesAbsoluteRunsAborted(long value) {
+        this.opcValuesAbsoluteRunsAborted = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsoluteRunsGood(long opcvaluesabsoluterunsgood) {
-        this.opcValuesAbsoluteRunsGood = opcvaluesabsoluterunsgood;
+    public void setOpcValuesAbsoluteRunsGood(long value) {
+        this.opcValuesAbsoluteRunsGood = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsoluteRunsTotal(long opcvaluesabsoluterunstotal) {
-        this.opcValuesAbsoluteRunsTotal = opcvaluesabsoluterunstotal;
+    public void setOpcValuesAbsoluteRunsTotal(long value) {
+        this.opcValuesAbsoluteRunsTotal = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsoluteStandbyTime(long opcvaluesabsolutestandbytime) {
-        this.opcValuesAbsoluteStandbyTime = opcvaluesabsolutestandbytime;
+    public void setOpcValuesAbsoluteStandbyTime(long value) {
+        this.opcValuesAbsoluteStandbyTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAbsoluteWorkingTime(long opcvaluesabsoluteworkingtime) {
-        this.opcValuesAbsoluteWorkingTime = opcvaluesabsoluteworkingtime;
+    public void setOpcValuesAbsoluteWorkingTime(long value) {
+        this.opcValuesAbsoluteWorkingTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesActualCycle(double opcvaluesactualcycle) {
-        this.opcValuesActualCycle = opcvaluesactualcycle;
+    public void setOpcValuesActualCycle(double value) {
+        this.opcValuesActualCycle = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesAxisOverride(int opcvaluesaxisoverride) {
-        this.opcValuesAxisOverride = opcvaluesaxisoverride;
+    public void setOpcValuesAxisOverride(int value) {
+        this.opcValuesAxisOverride = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesFeedSpeed(double opcvaluesfeedspeed) {
-        this.opcValuesFeedSpeed = opcvaluesfeedspeed;
+    public void setOpcValuesFeedSpeed(double value) {
+        this.opcValuesFeedSpeed = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesRelativeErrorTime(long opcvaluesrelativeerrortime) {
-        this.opcValuesRelativeErrorTime = opcvaluesrelativeerrortime;
+    public void setOpcValuesRelativeErrorTime(long value) {
+        this.opcValuesRelativeErrorTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesRelativeLength(long opcvaluesrelativelength) {
-        this.opcValuesRelativeLength = opcvaluesrelativelength;
+    public void setOpcValuesRelativeLength(long value) {
+        this.opcValuesRelativeLength = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesRelativeMachineOnTime(long opcvaluesrelativemachineontime) {
-        this.opcValuesRelativeMachineOnTime = opcvaluesrelativemachineontime;
+    public void setOpcValuesRelativeMachineOnTime(long value) {
+        this.opcValuesRelativeMachineOnTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesRelativePiecesIn(long opcvaluesrelativepiecesin) {
-        this.opcValuesRelativePiecesIn = opcvaluesrelativepiecesin;
+    public void setOpcValuesRelativePiecesIn(long value) {
+        this.opcValuesRelativePiecesIn = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesRelativePiecesOut(long opcvaluesrelativepiecesout) {
-        this.opcValuesRelativePiecesOut = opcvaluesrelativepiecesout;
+    public void setOpcValuesRelativePiecesOut(long value) {
+        this.opcValuesRelativePiecesOut = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesRelativePowerPresentTime(long opcvaluesrelativepowerpresenttime) {
-        this.opcValuesRelativePowerPresentTime = opcvaluesrelativepowerpresenttime;
+    public void setOpcValuesRelativePowerPresentTime(long value) {
+        this.opcValuesRelativePowerPresentTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesRelativeProductionTime(long opcvaluesrelativeproductiontime) {
-        this.opcValuesRelativeProductionTime = opcvaluesrelativeproductiontime;
+    public void setOpcValuesRelativeProductionTime(long value) {
+        this.opcValuesRelativeProductionTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesRelativeProductionWaitWorkpieceTime(long opcvaluesrelativeproductionwaitworkpiecetime) {
-        this.opcValuesRelativeProductionWaitWorkpieceTime = opcvaluesrelativeproductionwaitworkpiecetime;
+    public void setOpcValuesRelativeProductionWaitWorkpieceTime(long value) {
+        this.opcValuesRelativeProductionWaitWorkpieceTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesRelativeProductionWithoutWorkpieceTime(long opcvaluesrelativeproductionwithoutworkpiecetime) {
-        this.opcValuesRelativeProductionWithoutWorkpieceTime = opcvaluesrelativeproductionwithoutworkpiecetime;
+    public void setOpcValuesRelativeProductionWithoutWorkpieceTime(long value) {
+        this.opcValuesRelativeProductionWithoutWorkpieceTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesRelativeReadyTime(long opcvaluesrelativereadytime) {
-        this.opcValuesRelativeReadyTime = opcvaluesrelativereadytime;
+    public void setOpcValuesRelativeReadyTime(long value) {
+        this.opcValuesRelativeReadyTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesRelativeRunsAborted(long opcvaluesrelativerunsaborted) {
-        this.opcValuesRelativeRunsAborted = opcvaluesrelativerunsaborted;
+    public void setOpcValuesRelativeRunsAborted(long value) {
+        this.opcValuesRelativeRunsAborted = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesRelativeRunsGood(long opcvaluesrelativerunsgood) {
-        this.opcValuesRelativeRunsGood = opcvaluesrelativerunsgood;
+    public void setOpcValuesRelativeRunsGood(long value) {
+        this.opcValuesRelativeRunsGood = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesRelativeRunsTotal(long opcvaluesrelativerunstotal) {
-        this.opcValuesRelativeRunsTotal = opcvaluesrelativerunstotal;
+    public void setOpcValuesRelativeRunsTotal(long value) {
+        this.opcValuesRelativeRunsTotal = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesRelativeStandbyTime(long opcvaluesrelativestandbytime) {
-        this.opcValuesRelativeStandbyTime = opcvaluesrelativestandbytime;
+    public void setOpcValuesRelativeStandbyTime(long value) {
+        this.opcValuesRelativeStandbyTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesRelativeWorkingTime(long opcvaluesrelativeworkingtime) {
-        this.opcValuesRelativeWorkingTime = opcvaluesrelativeworkingtime;
+    public void setOpcValuesRelativeWorkingTime(long value) {
+        this.opcValuesRelativeWorkingTime = value;
     }
 
     @Override
     @JsonIgnore
-    public void setOpcValuesSpindleOverride(int opcvaluesspindleoverride) {
-        this.opcValuesSpindleOverride = opcvaluesspindleoverride;
+    public void setOpcValuesSpindleOverride(int value) {
+        this.opcValuesSpindleOverride = value;
     }
 
     /**
